@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the application server's web-services client runtime (com.tmax.axis), which no
+ * public registry serves. It mirrors Apache Axis 1.4 and hands on to it.
+ */
+package com.tmax.axis.constants;
+
+public class Use {
+    public static final org.apache.axis.constants.Use LITERAL = org.apache.axis.constants.Use.LITERAL;
+}

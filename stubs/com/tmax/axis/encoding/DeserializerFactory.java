@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the application server's web-services client runtime (com.tmax.axis), which no
+ * public registry serves. It mirrors Apache Axis 1.4 and hands on to it.
+ */
+package com.tmax.axis.encoding;
+
+public interface DeserializerFactory extends org.apache.axis.encoding.DeserializerFactory {
+}

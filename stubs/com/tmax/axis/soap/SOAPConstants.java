@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the application server's web-services client runtime (com.tmax.axis), which no
+ * public registry serves. It mirrors Apache Axis 1.4 and hands on to it.
+ */
+package com.tmax.axis.soap;
+
+/** Carries SOAP11_CONSTANTS from Axis. */
+public interface SOAPConstants extends org.apache.axis.soap.SOAPConstants {
+}

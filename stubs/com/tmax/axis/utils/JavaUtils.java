@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the application server's web-services client runtime (com.tmax.axis), which no
+ * public registry serves. It mirrors Apache Axis 1.4 and hands on to it.
+ */
+package com.tmax.axis.utils;
+
+public class JavaUtils {
+    public static Object convert(Object arg, Class destClass) {
+        return org.apache.axis.utils.JavaUtils.convert(arg, destClass);
+    }
+}
