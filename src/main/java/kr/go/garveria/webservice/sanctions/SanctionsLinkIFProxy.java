@@ -18,7 +18,12 @@ public class SanctionsLinkIFProxy implements SanctionsLinkIF {
    */
   private void _initSanctionsLinkIFProxy() {
     try {
-      sanctionsLinkIF = (new SanctionsLinkService_Impl()).getSanctionsLinkIFPort();
+      SanctionsLinkService_Impl service = new SanctionsLinkService_Impl();
+      // 첨부파일 처리를 위한 클라이언트 핸들러 등록
+      java.util.List list = new java.util.ArrayList();
+      list.add(new javax.xml.rpc.handler.HandlerInfo(ClientAttachmentHandler.class, null, null));
+      service.getHandlerRegistry().setHandlerChain(service.getSanctionsLinkIFPortWSDDServiceName(), list);
+      sanctionsLinkIF = service.getSanctionsLinkIFPort();
       if (sanctionsLinkIF != null) {
         // A non-null _endpoint means setEndpoint ran before the stub existed, so it is applied to
         // the new stub. Otherwise the stub's own address is adopted so getEndpoint reports it.

@@ -1,9 +1,12 @@
 package kr.go.garveria.webservice.sanctionsinfo;
 
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.Stub;
+import javax.xml.rpc.handler.HandlerInfo;
 
 /**
  * Holds the port stub lazily; each method re-runs the lookup first if the stub is still null.
@@ -24,6 +27,10 @@ public class SanctionsLinkIFProxy implements SanctionsLinkIF {
 		try {
 			SanctionsLinkService_Impl service = 
 					new SanctionsLinkService_Impl();
+			// 첨부파일 처리를 위한 클라이언트 핸들러 등록
+			List list = new ArrayList();
+			list.add(new HandlerInfo(ClientAttachmentHandler.class, null, null));
+			service.getHandlerRegistry().setHandlerChain(service.getSanctionsLinkIFPortWSDDServiceName(), list);
 			sanctionsLinkIF = service.getSanctionsLinkIFPort();
 			if (sanctionsLinkIF != null) {
 				if (_endpoint != null)

@@ -19,7 +19,12 @@ public class SanctionsLinkIFProxy implements kr.go.garveria.webservice.sanctions
    */
   private void _initSanctionsLinkIFProxy() {
     try {
-      sanctionsLinkIF = (new kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkService_Impl()).getSanctionsLinkIFPort();
+      kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkService_Impl service = new kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkService_Impl();
+      // 첨부파일 처리를 위한 클라이언트 핸들러 등록
+      java.util.List list = new java.util.ArrayList();
+      list.add(new javax.xml.rpc.handler.HandlerInfo(ClientAttachmentHandler.class, null, null));
+      service.getHandlerRegistry().setHandlerChain(service.getSanctionsLinkIFPortWSDDServiceName(), list);
+      sanctionsLinkIF = service.getSanctionsLinkIFPort();
       if (sanctionsLinkIF != null) {
         // An address set before the stub existed is pushed into the stub. Otherwise the stub's
         // default address is read back so that getEndpoint reports it.
