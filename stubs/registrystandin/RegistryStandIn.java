@@ -162,7 +162,7 @@ public class RegistryStandIn implements HttpHandler {
             result = element(name + "Return", String.valueOf(code));
         } else if (!orgCodes.contains(first(params, "in0").get("org_cd"))) {
             Map denied = coded(new HashMap(), WebserviceMessages.NO_ACCESS, "no access for org_cd " + first(params, "in0").get("org_cd"));
-            result = name.equals("getSanctionsInfo") ? bean(name + "Return", denied, null) : bean(name + "Return", denied, "");
+            result = bean(name + "Return", denied, "");
         } else if (name.startsWith("put") || name.startsWith("update")) {
             result = bean(name + "Return", store(service, name, first(params, "in0"), first(params, "in1"), stored, params.get("in2"), files), "");
         } else if (name.equals("getSanctionInfo")) {
@@ -269,7 +269,7 @@ public class RegistryStandIn implements HttpHandler {
                 out.append(element((String) e.getKey(), (String) e.getValue()));
             }
         }
-        return out.append(inner == null ? "" : inner).append("</" + tag + ">").toString();
+        return out.append(inner).append("</" + tag + ">").toString();
     }
 
     private static String element(String tag, String value) {
