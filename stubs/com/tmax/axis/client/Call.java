@@ -6,11 +6,6 @@ package com.tmax.axis.client;
 
 public class Call extends org.apache.axis.client.Call {
 
-    static {
-        // The attachment handlers add their multipart even when no file is sent.
-        System.setProperty("mail.mime.multipart.allowempty", "true");
-    }
-
     public Call(Service service) {
         super(service);
     }

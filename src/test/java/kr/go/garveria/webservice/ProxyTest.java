@@ -167,6 +167,10 @@ public class ProxyTest extends RegistryTestSupport {
         assertEquals("23002", proxy.updateSanctionsInfo(link, vo, null).getPush_state_cd());
         assertEquals("연계 N-1", proxy.getSanctionInfo(link, vo)[0].getRsch_charge_nm());
         assertEquals(100, proxy.getSanctionsInfo(link, new kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO[] { vo })[0].getError_cd());
+        // the port under the name that the service advertises
+        kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkService_Impl service = new kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkService_Impl(url + "sanctionsinfonew");
+        Object port = service.getPort((QName) service.getPorts().next(), kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkIF.class);
+        assertEquals("연계 N-1", ((kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkIF) port).getSanctionInfo(link, vo)[0].getRsch_charge_nm());
     }
 
     @Test

@@ -9,6 +9,8 @@ import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.rules.Timeout;
 
 import registrystandin.RegistryStandIn;
 
@@ -21,6 +23,10 @@ public abstract class RegistryTestSupport {
     protected static RegistryStandIn registry;
     protected static File work;
     protected static String url;
+
+    /** A request that is never answered fails its test instead of stalling the run. */
+    @Rule
+    public Timeout timeout = Timeout.seconds(60);
 
     @BeforeClass
     public static void startRegistry() throws Exception {

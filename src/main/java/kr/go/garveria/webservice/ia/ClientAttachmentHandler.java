@@ -1,5 +1,6 @@
 package kr.go.garveria.webservice.ia;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -81,9 +82,13 @@ public class ClientAttachmentHandler implements Handler {
 					File fileObj = new File(fileName);
 	
 					FileInputStream fis = new FileInputStream(fileObj);
-					byte[] fileCont = new byte[fis.available()];
-					fis.read(fileCont);
-					fis.close();
+					byte[] fileCont;
+					try {
+						fileCont = new byte[fis.available()];
+						new DataInputStream(fis).readFully(fileCont);
+					} finally {
+						fis.close();
+					}
 					// Encoded here because the part header below declares base64.
 					fileCont = Base64.encode(fileCont);
 					
@@ -102,7 +107,7 @@ public class ClientAttachmentHandler implements Handler {
 				}
 					
 				// All files go into one attachment whose content is the multipart/related built
-				// above. This also runs when no parameter had a file name.
+				// above.
 				AttachmentPart part = request.createAttachmentPart();
 				part.setDataHandler(new DataHandler(new MimeMultipartDataSource("Multipart", (MimeMultipart) mp)));
 				request.addAttachmentPart(part);				
@@ -214,7 +219,8 @@ public class ClientAttachmentHandler implements Handler {
 		    
 		}
 		
-		return result;
+		// No file parameter: null, so the request leaves with no attachment.
+		return result.isEmpty() ? null : result;
 	}
 
 	/**

@@ -5,6 +5,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public class SanctionClientService
 				
 				System.out.println("##### class loader : "+classLoaderPath);
 				System.out.println("## ntis_config.properties location => "+classLoaderPath+config_path);
-				file = new File(new File(url.getPath()), config_path);
+				file = new File(new File(URI.create(url.toString())), config_path);
 			}
 			
 			System.out.println("file Exist : "+file.exists());
@@ -485,7 +486,7 @@ public class SanctionClientService
 				
 				resultVL = totalResultVL;
 				
-				if(resultVL == null)
+				if(resultVL == null || resultVL.length == 0)
 				{
 					resultVL = new SanctionVL[1];
 					resultVL[0] = null;
@@ -650,7 +651,7 @@ public class SanctionClientService
 		} 
 		catch(FileNotFoundException fn) 
 		{
-			throw new FileNotFoundException();
+			throw new FileNotFoundException(fn.getMessage());
 		}
 	}
 	

@@ -67,8 +67,8 @@ public class ClientAttachmentHandler implements Handler {
         
         try {
             ArrayList fileInfos = this.getFileInfo(request); //첨부파일 정보 얻기 (파일명, 파일박스명, 경로 )
-            // getFileInfo always returns a list, so this branch always runs. With no file
-            // elements, an empty multipart is still attached.
+            // getFileInfo returns null when no element names a file, and the request then goes
+            // out with no attachment.
             if(fileInfos != null) {
                 
                 Multipart mp = new MimeMultipart("related");
@@ -84,10 +84,7 @@ public class ClientAttachmentHandler implements Handler {
                     // for example "/data/" plus "a.txt" gives "/data/a.txt".
                     System.out.println(fileName);
                     File fileObj = new File(fileName);
-                    FileInputStream fis = new FileInputStream(fileObj);
-                    byte[] fileCont = new byte[fis.available()];
-                    fis.read(fileCont);
-                    fis.close();
+                    byte[] fileCont = getBytesFromFile(fileObj);
                     // The bytes are encoded here because the part header declares base64 and the
                     // content is added as is.
                     fileCont = Base64.encode( fileCont );
@@ -135,7 +132,7 @@ public class ClientAttachmentHandler implements Handler {
      */
     private ArrayList getFileInfo(SOAPMessage soapMessage) throws SOAPException {
         // Scans the children of the first body element. Each child with an inputFileName yields
-        // one FileVO, and children without one are skipped. inputFileName is either "name" or
+        // one FileVO, and children without one are skipped; with none, the result is null. inputFileName is either "name" or
         // "name|newName": the first name is read from disk and the element is rewritten to the
         // second. For example, "a.txt|b.txt" reads a.txt and sends b.txt.
         ArrayList result = new ArrayList();
@@ -203,7 +200,7 @@ public class ClientAttachmentHandler implements Handler {
             }
         }
         
-        return result;
+        return result.isEmpty() ? null : result;
     }
     
     /**
@@ -279,31 +276,34 @@ public class ClientAttachmentHandler implements Handler {
     
     public byte[] getBytesFromFile(File file) throws IOException {
         InputStream is = new FileInputStream(file);
+        try {
         
-        // Get the size of the file
-        long length = file.length();
+            // Get the size of the file
+            long length = file.length();
         
-        // Create the byte array to hold the data
-        byte[] bytes = new byte[(int)length];
+            // Create the byte array to hold the data
+            byte[] bytes = new byte[(int)length];
         
-        // Read in the bytes
-        int offset = 0;
-        int numRead = 0;
-        // read may return fewer bytes than asked, so the loop continues until the array is full or
-        // the stream ends.
-        while (offset < bytes.length
-                && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
-            offset += numRead;
+            // Read in the bytes
+            int offset = 0;
+            int numRead = 0;
+            // read may return fewer bytes than asked, so the loop continues until the array is full or
+            // the stream ends.
+            while (offset < bytes.length
+                    && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
+                offset += numRead;
+            }
+        
+            // Ensure all the bytes have been read in
+            if (offset < bytes.length) {
+                // Reached when the stream ends before file.length() bytes have arrived.
+                throw new IOException("Could not completely read file "+file.getName());
+            }
+        
+            // Return bytes; the finally block closes the input stream
+            return bytes;
+        } finally {
+            is.close();
         }
-        
-        // Ensure all the bytes have been read in
-        if (offset < bytes.length) {
-            // Reached when the stream ends before file.length() bytes have arrived.
-            throw new IOException("Could not completely read file "+file.getName());
-        }
-        
-        // Close the input stream and return bytes
-        is.close();
-        return bytes;
     }
 }

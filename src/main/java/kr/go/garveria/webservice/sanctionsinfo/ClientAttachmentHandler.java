@@ -61,7 +61,6 @@ public class ClientAttachmentHandler implements Handler{
         request.removeAllAttachments();
 
         String fileName = "";
-        FileInputStream fis;
         Multipart mp;
         try{
             // This call also rewrites inputFileName elements in the request body, so it must run
@@ -83,11 +82,7 @@ public class ClientAttachmentHandler implements Handler{
 
                     System.out.println(fileName);
                     File fileObj = new File(fileName);
-                    fis = new FileInputStream(fileObj);
-                    byte[] fileCont = new byte[fis.available()];
-
-                    fis.read(fileCont);
-                    fis.close();
+                    byte[] fileCont = getBytesFromFile(fileObj);
                     fileCont = Base64.encode(fileCont);
                     InternetHeaders smilInetHdrs = new InternetHeaders();
                     smilInetHdrs.addHeader("Content-Transfer-Encoding", "base64");
@@ -123,7 +118,7 @@ public class ClientAttachmentHandler implements Handler{
 
     /**
      * Takes the first child of the body as the operation element, and treats each parameter with
-     * an inputFileName child as a file. Returns an empty list, not null, when none qualify.
+     * an inputFileName child as a file. Returns null, not an empty list, when none qualify.
      */
     private ArrayList getFileInfo(SOAPMessage soapMessage)  throws SOAPException {
         ArrayList result = new ArrayList();
@@ -184,7 +179,7 @@ public class ClientAttachmentHandler implements Handler{
            }
         }
 
-        return result;
+        return result.isEmpty() ? null : result;
     }
 
     /**
@@ -235,29 +230,32 @@ public class ClientAttachmentHandler implements Handler{
      */
     public byte[] getBytesFromFile(File file) throws IOException {
            InputStream is = new FileInputStream(file);
+           try {
 
-           // Get the size of the file
-           long length = file.length(); //fileSize
+               // Get the size of the file
+               long length = file.length(); //fileSize
 
-           // Create the byte array to hold the data
-           byte[] bytes = new byte[(int)length];
+               // Create the byte array to hold the data
+               byte[] bytes = new byte[(int)length];
 
-           // Read in the bytes
-           int offset = 0;
-           int numRead = 0;
-           while (offset < bytes.length
-                   && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
-               offset += numRead;
+               // Read in the bytes
+               int offset = 0;
+               int numRead = 0;
+               while (offset < bytes.length
+                       && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
+                   offset += numRead;
+               }
+
+               // Ensure all the bytes have been read in
+               if (offset < bytes.length) {
+                   throw new IOException("Could not completely read file "+file.getName());
+               }
+
+               // Return bytes; the finally block closes the input stream
+               return bytes;
+           } finally {
+               is.close();
            }
-
-           // Ensure all the bytes have been read in
-           if (offset < bytes.length) {
-               throw new IOException("Could not completely read file "+file.getName());
-           }
-
-           // Close the input stream and return bytes
-           is.close();
-           return bytes;
    }
 
     /**

@@ -57,12 +57,10 @@ public class ClientAttachmentHandler implements Handler {
 		Multipart mp = null;	
 		File fileObj = null;
 		byte[] fileCont = null;
-		FileInputStream fis = null;
 		String fileName = "";
 		try {			
 			ArrayList fileInfos = getFileInfo(request);
-			// getFileInfo never returns null. With no file parameters, an attachment holding an
-			// empty multipart is still added.
+			// getFileInfo returns null when no parameter names a file, and no attachment is added.
 			if( fileInfos != null ) {				
 				mp = new MimeMultipart("related");							
 				for(int i=0; i<fileInfos.size(); i++) {		
@@ -76,10 +74,7 @@ public class ClientAttachmentHandler implements Handler {
 					}
 					System.out.println(fileName);
 					fileObj = new File(fileName);						
-					fis = new FileInputStream(fileObj);
-					fileCont = new byte[fis.available()];
-					fis.read(fileCont); 
-					fis.close();
+					fileCont = getBytesFromFile(fileObj);
 					fileCont = Base64.encode(fileCont);
 					InternetHeaders smilInetHdrs = new InternetHeaders();
 					smilInetHdrs.addHeader("Content-Transfer-Encoding", "base64");
@@ -115,7 +110,7 @@ public class ClientAttachmentHandler implements Handler {
 	
 	/**
 	 * Takes the first child of the body as the operation element. Each child of it that has an
-	 * inputFileName is turned into a FileVO. Children without one are skipped.
+	 * inputFileName is turned into a FileVO. Children without one are skipped; with none, null.
 	 */
 	private ArrayList getFileInfo(SOAPMessage soapMessage) throws SOAPException{
 		ArrayList result = new ArrayList();
@@ -182,7 +177,7 @@ public class ClientAttachmentHandler implements Handler {
 			}							
 		}		
 		
-		return result;
+		return result.isEmpty() ? null : result;
 		
 	}
 	
@@ -231,23 +226,26 @@ public class ClientAttachmentHandler implements Handler {
 	 */
 	public byte[] getBytesFromFile(File file) throws IOException {
 	    InputStream is = new FileInputStream(file);	    	    
-	    long length = file.length();	
-	    byte[] bytes = new byte[(int)length];	       
-	    // Read in the bytes
-	    int offset = 0;
-	    int numRead = 0;
-	    while (offset < bytes.length && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) 
-	    {
-	        offset += numRead;
-	    }	    
-	    // Ensure all the bytes have been read in
-	    if (offset < bytes.length) 
-	    {
-	        throw new IOException("Could not completely read file " + file.getName());
-	    }	    
-	    // Close the input stream and return bytes
-	    is.close();
-	    return bytes;
+	    try {
+	        long length = file.length();	
+	        byte[] bytes = new byte[(int)length];	       
+	        // Read in the bytes
+	        int offset = 0;
+	        int numRead = 0;
+	        while (offset < bytes.length && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) 
+	        {
+	            offset += numRead;
+	        }	    
+	        // Ensure all the bytes have been read in
+	        if (offset < bytes.length) 
+	        {
+	            throw new IOException("Could not completely read file " + file.getName());
+	        }	    
+	        // Return bytes; the finally block closes the input stream
+	        return bytes;
+	    } finally {
+	        is.close();
+	    }
 	}	
 	
 	/**

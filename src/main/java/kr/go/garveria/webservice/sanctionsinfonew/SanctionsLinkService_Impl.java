@@ -36,7 +36,7 @@ public class SanctionsLinkService_Impl extends Service implements SanctionsLinkS
     }
 
     // The WSDD service name defaults to the port name.
-    private QName SanctionsLinkIFPortWSDDServiceName = new QName("http://sanctionsinfo.webservice.garveria.go.kr", "SanctionsLinkIFPort");
+    private QName SanctionsLinkIFPortWSDDServiceName = new QName("http://sanctionsinfonew.webservice.garveria.go.kr", "SanctionsLinkIFPort");
 
     public QName getSanctionsLinkIFPortWSDDServiceName() {
         return SanctionsLinkIFPortWSDDServiceName;

@@ -64,10 +64,7 @@ public class ClientAttachmentHandler implements Handler {
                                 	System.out.println(fileName);
                                 	File fileObj = new File(fileName);
                                 	
-                                	FileInputStream fis = new FileInputStream(fileObj);
-                                	byte[] fileCont = new byte[fis.available()];
-                                	fis.read(fileCont);
-                                	fis.close();
+                                	byte[] fileCont = getBytesFromFile(fileObj);
                                 	fileCont = Base64.encode(fileCont);                                	
                                 	
                                 	InternetHeaders smilInetHdrs = new InternetHeaders();
@@ -226,23 +223,26 @@ public class ClientAttachmentHandler implements Handler {
         
         public byte[] getBytesFromFile(File file) throws IOException {
             InputStream is = new FileInputStream(file);
+            try {
          
-            long length = file.length();
+                long length = file.length();
          
-            byte[] bytes = new byte[(int)length];
+                byte[] bytes = new byte[(int)length];
             
-            int offset = 0;
+                int offset = 0;
          
-            int numRead = 0;
-            while (offset < bytes.length && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
-                offset += numRead;
+                int numRead = 0;
+                while (offset < bytes.length && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
+                    offset += numRead;
+                }
+         
+                if (offset < bytes.length) {
+                    throw new IOException("Could not completely read file "+file.getName());
+                }
+         
+                return bytes;
+            } finally {
+                is.close();
             }
-         
-            if (offset < bytes.length) {
-                throw new IOException("Could not completely read file "+file.getName());
-            }
-         
-            is.close();
-            return bytes;
         }
 }

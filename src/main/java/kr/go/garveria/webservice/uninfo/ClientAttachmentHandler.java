@@ -82,10 +82,7 @@ public class ClientAttachmentHandler implements Handler {
 					String fileName = tmp.getAbsolutePath() + tmp.getInputFileName();
 					System.out.println(fileName);
 					File fileObj = new File(fileName);
-					FileInputStream fis = new FileInputStream(fileObj);
-					byte[] fileCont = new byte[fis.available()];
-					fis.read(fileCont);
-					fis.close();
+					byte[] fileCont = getBytesFromFile(fileObj);
 
 					//file base64 encoding
 					fileCont = Base64.encode(fileCont);
@@ -341,32 +338,35 @@ public class ClientAttachmentHandler implements Handler {
 	
 	    // Reads the whole file into one array sized by file.length().
 	    InputStream is = new FileInputStream(file);
+	    try {
 	
-	    // Get the size of the file
-	    long length = file.length();
+	        // Get the size of the file
+	        long length = file.length();
 	
-	    // Create the byte array to hold the data
-	    byte[] bytes = new byte[(int)length];
+	        // Create the byte array to hold the data
+	        byte[] bytes = new byte[(int)length];
 	
-	    // Read in the bytes
-	    int offset = 0;
-	    int numRead = 0;
-	    // read may return fewer bytes than asked, so the loop repeats until the array is full or
-	    // the stream ends.
-	    while (offset < bytes.length
-	           && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
-	        offset += numRead;
+	        // Read in the bytes
+	        int offset = 0;
+	        int numRead = 0;
+	        // read may return fewer bytes than asked, so the loop repeats until the array is full or
+	        // the stream ends.
+	        while (offset < bytes.length
+	               && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
+	            offset += numRead;
+	        }
+	
+	        // Ensure all the bytes have been read in
+	        if (offset < bytes.length) {
+	            // A file that shrank while being read ends short of the expected length and is
+	            // reported rather than returned partly filled.
+	            throw new IOException("Could not completely read file "+file.getName());
+	        }
+	
+	        // Return bytes; the finally block closes the input stream
+	        return bytes;
+	    } finally {
+	        is.close();
 	    }
-	
-	    // Ensure all the bytes have been read in
-	    if (offset < bytes.length) {
-	        // A file that shrank while being read ends short of the expected length and is
-	        // reported rather than returned partly filled.
-	        throw new IOException("Could not completely read file "+file.getName());
-	    }
-	
-	    // Close the input stream and return bytes
-	    is.close();
-	    return bytes;
 	}
 }

@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.URI;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.rmi.RemoteException;
@@ -106,7 +107,7 @@ public class UnRndClientService {
 				
 				System.out.println("## ntis_config.properties location => " +classLoaderPath+ config_path);
 				
-				file = new File(new File(url.getPath()), config_path);  
+				file = new File(new File(URI.create(url.toString())), config_path);  
 
 			}
 			else
@@ -399,7 +400,7 @@ public class UnRndClientService {
 			}// end of for
 
 		} catch (FileNotFoundException fn) {
-			throw new FileNotFoundException();
+			throw new FileNotFoundException(fn.getMessage());
 		}
 
 		return fileVOList;

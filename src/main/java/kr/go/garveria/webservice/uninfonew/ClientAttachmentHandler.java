@@ -101,11 +101,8 @@ public class ClientAttachmentHandler implements Handler {
 
 	          // A missing or unreadable file throws here, and the whole call fails as a
 	          // JAXRPCException.
-	          FileInputStream fis = new FileInputStream(fileObj);
-	            // read data from the stream
-	            byte[] fileCont = new byte[fis.available()];
-	            fis.read(fileCont);
-	            fis.close();
+	          // read data from the file
+	          byte[] fileCont = getBytesFromFile(fileObj);
 
 	            //base64로 encoding을 해서 넣어준다.
 	            fileCont = Base64.encode(fileCont);
@@ -316,30 +313,33 @@ public class ClientAttachmentHandler implements Handler {
 	 */
 	public byte[] getBytesFromFile(File file) throws IOException {
 	        InputStream is = new FileInputStream(file);
-	        // Get the size of the file
-	        long length = file.length();
-	        // You cannot create an array using a long type.
-	        // It needs to be an int type.
-	        byte[] bytes = new byte[(int)length];
+	        try {
+	            // Get the size of the file
+	            long length = file.length();
+	            // You cannot create an array using a long type.
+	            // It needs to be an int type.
+	            byte[] bytes = new byte[(int)length];
 
-	        // Read in the bytes
-	        int offset = 0;
-	        int numRead = 0;
-	        // Reads until the buffer is full or the stream ends. A file shorter than its reported
-	        // length leads to the exception below.
-	        while (offset < bytes.length
-	        && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
-	            offset += numRead;
+	            // Read in the bytes
+	            int offset = 0;
+	            int numRead = 0;
+	            // Reads until the buffer is full or the stream ends. A file shorter than its reported
+	            // length leads to the exception below.
+	            while (offset < bytes.length
+	            && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
+	                offset += numRead;
+	            }
+
+	            // Ensure all the bytes have been read in
+	            if (offset < bytes.length) {
+	                throw new IOException("Could not completely read file "+file.getName());
+	            }
+
+	            // Return bytes; the finally block closes the input stream
+	            return bytes;
+	        } finally {
+	            is.close();
 	        }
-
-	        // Ensure all the bytes have been read in
-	        if (offset < bytes.length) {
-	            throw new IOException("Could not completely read file "+file.getName());
-	        }
-
-	        // Close the input stream and return bytes
-	        is.close();
-	        return bytes;
 	 }
 
 	/**

@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.URI;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.rmi.RemoteException;
@@ -75,7 +76,7 @@ public class UnRndClientService {
 				classLoaderPath = url.getPath();
 				System.out.println("##### class loader : " + classLoaderPath);  
 				System.out.println("## ntis_config.properties location => " + classLoaderPath + config_path);
-				file = new File(new File(url.getPath()), config_path);
+				file = new File(new File(URI.create(url.toString())), config_path);
 			}else {	
 				config_path = fileSeparator + config_fileName;
 				System.out.println("## -Dntis.config.properties is exist.");
@@ -279,7 +280,7 @@ public class UnRndClientService {
 			}
 			return fileVOList;
 		}catch(FileNotFoundException fn){
-      throw new FileNotFoundException();
+      throw new FileNotFoundException(fn.getMessage());
 		}
 	}
 		

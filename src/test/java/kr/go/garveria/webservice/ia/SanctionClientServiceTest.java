@@ -7,11 +7,17 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
 
 import kr.go.garveria.webservice.RegistryTestSupport;
 import kr.go.garveria.webservice.exception.AuthorityException;
@@ -90,6 +96,29 @@ public class SanctionClientServiceTest extends RegistryTestSupport {
         assertEquals(200, rows[1].getError_cd());
         assertEquals(100, rows[100].getError_cd());
         assertEquals("B-2", rows[100].getSancVO(0).getWebsrv_clt_push_uid());
+    }
+
+    @Test
+    public void aBatchThatComesBackWithNoRowsGivesOneEmptyRow() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] reply = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
+                    + "<getSanctionsInfoResponse xmlns=\"http://ia.webservice.garveria.go.kr\"/></soapenv:Body></soapenv:Envelope>").getBytes("UTF-8");
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        empty.start();
+        writeConfig("empty.properties", ORG, "http://localhost:" + empty.getAddress().getPort() + "/");
+        System.setProperty("ntis.config.fileName", "empty.properties");
+        try {
+            SanctionVL[] rows = new SanctionClientService().getSanctionsInfo(new String[] { "22002" }, new String[] { "1" });
+            assertEquals(1, rows.length);
+            assertNull(rows[0]);
+        } finally {
+            empty.stop(0);
+        }
     }
 
     @Test
@@ -191,6 +220,26 @@ public class SanctionClientServiceTest extends RegistryTestSupport {
         } catch (NotValidDataException unexpected) {
             fail("sent");
         } catch (Exception expected) {
+        }
+    }
+
+    /** Without -Dntis.config.properties: one folder above the class loader root, here a path with a space. */
+    @Test
+    public void everyClientServiceFindsItsConfigAboveAClassLoaderRootWithSpaces() throws Exception {
+        File root = new File(work, "설정 폴더/classes");
+        root.mkdirs();
+        writeConfig("설정 폴더/ntis_config.properties", ORG, url);
+        System.clearProperty("ntis.config.properties");
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] { root.toURI().toURL() }, null));
+        try {
+            new SanctionClientService();
+            new kr.go.garveria.webservice.un.UnRndClientService();
+            new kr.go.garveria.webservice.uninfo.UnRndClientService();
+            new kr.go.garveria.webservice.uninfonew.UnRndClientService();
+        } finally {
+            Thread.currentThread().setContextClassLoader(loader);
+            System.setProperty("ntis.config.properties", work.getPath());
         }
     }
 
