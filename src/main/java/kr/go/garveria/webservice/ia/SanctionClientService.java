@@ -19,6 +19,7 @@ import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.rpc.handler.HandlerRegistry;
 
 import kr.go.garveria.sso.api.SSOApiCrypt;
+import kr.go.garveria.webservice.common.WebserviceMessages;
 import kr.go.garveria.webservice.exception.AuthorityException;
 import kr.go.garveria.webservice.exception.NoDataFoundException;
 import kr.go.garveria.webservice.exception.NotValidDataException;
@@ -253,18 +254,18 @@ public class SanctionClientService
 			resultVO = port.putSanctionsHumanInfo(schVO,sancVO,fileList);
 			
 			// 사용자 인증오류
-			if(resultVO.getError_cd() == 300)
+			if(resultVO.getError_cd() == WebserviceMessages.NO_ACCESS)
 			{
 				throw new AuthorityException(resultVO.getError_msg());
 			}
 			
 			// 결과없음
-			else if(resultVO.getError_cd() == 500)
+			else if(resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA)
 			{
 				throw new NotValidDataException(resultVO.getError_msg());
 			} 
 			// 시스템오류
-			else if(resultVO.getError_cd() == 400)
+			else if(resultVO.getError_cd() == WebserviceMessages.JOB_FAIL)
 			{
 				throw new WebserviceException(resultVO.getError_msg());
 			} 
@@ -357,13 +358,13 @@ public class SanctionClientService
 				switch(msgCd)
 				{
 					// 사용자 인증오류 
-					case 300 :
+					case WebserviceMessages.NO_ACCESS :
 						throw new AuthorityException(msg);
 					// 시스템오류
-					case 400 : 
+					case WebserviceMessages.JOB_FAIL : 
 						throw new WebserviceException(msg);
 					// 결과없음
-					case 500 :
+					case WebserviceMessages.NOT_VALID_DATA :
 						throw new NotValidDataException(msg);
 				}
 			}
@@ -503,14 +504,14 @@ public class SanctionClientService
 					switch(msgCd)
 					{
 						// 사용자 인증오류
-						case 300 :
+						case WebserviceMessages.NO_ACCESS :
 							throw new AuthorityException(msg);
 							
 						// 시스템오류
-						case 400 : 
+						case WebserviceMessages.JOB_FAIL : 
 							throw new WebserviceException(msg);
 						// 결과없음
-						case 500 :
+						case WebserviceMessages.NOT_VALID_DATA :
 							throw new NotValidDataException(msg);
 					}
 				} 
@@ -743,15 +744,15 @@ public class SanctionClientService
 			
 			// Same error-code mapping as putSanctionsInfo: 300, 500 and 400 throw, other codes are
 			// returned.
-			if(resultVO.getError_cd() == 300)
+			if(resultVO.getError_cd() == WebserviceMessages.NO_ACCESS)
 			{
 				throw new AuthorityException(resultVO.getError_msg());
 			} 
-			else if(resultVO.getError_cd() == 500)
+			else if(resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA)
 			{
 				throw new NotValidDataException(resultVO.getError_msg());
 			} 
-			else if(resultVO.getError_cd() == 400)
+			else if(resultVO.getError_cd() == WebserviceMessages.JOB_FAIL)
 			{
 				throw new WebserviceException(resultVO.getError_msg());
 			} 

@@ -20,6 +20,7 @@ import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.rpc.handler.HandlerRegistry;
 
+import kr.go.garveria.webservice.common.WebserviceMessages;
 import kr.go.garveria.webservice.exception.AuthorityException;
 import kr.go.garveria.webservice.exception.NoDataFoundException;
 import kr.go.garveria.webservice.exception.NotValidDataException;
@@ -165,13 +166,13 @@ public class UnRndClientService {
 			// 500, 200 and 400 become exceptions. Any other value is returned as it is.
 			result = port.getUnRndDuplicationCheck(vo);
 			
-			 if(result == 500){
+			 if(result == WebserviceMessages.NOT_VALID_DATA){
 				 throw new NotValidDataException();
 			 }
-			 if(result == 200){
+			 if(result == WebserviceMessages.NO_DATA_FOUND){
 				 throw new NoDataFoundException();
 			 }
-			 if(result == 400){
+			 if(result == WebserviceMessages.JOB_FAIL){
 				 throw new WebserviceException();
 			 }
 			 
@@ -213,13 +214,13 @@ public class UnRndClientService {
             resultVO= port.putNewBusinessNotice(schVO,vo,fileList);
 
             // Only 300, 500 and 400 are mapped here. 200 is mapped only by the update call.
-            if(resultVO.getError_cd() == 300){
+            if(resultVO.getError_cd() == WebserviceMessages.NO_ACCESS){
             	throw new AuthorityException(resultVO.getError_msg());
 			 }
-			 if(resultVO.getError_cd() == 500){
+			 if(resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA){
 				 throw new NotValidDataException(resultVO.getError_msg());
 			 }
-			 if(resultVO.getError_cd() == 400){
+			 if(resultVO.getError_cd() == WebserviceMessages.JOB_FAIL){
 				 throw new WebserviceException(resultVO.getError_msg());
 			 }
         } catch (RemoteException re) {
@@ -331,16 +332,16 @@ public class UnRndClientService {
             resultVO= port.updateNewBusinessNotice(schVO,vo,fileList);
 
             // Unlike the insert call, 200 is mapped to NoDataFoundException here.
-            if(resultVO.getError_cd() == 300){
+            if(resultVO.getError_cd() == WebserviceMessages.NO_ACCESS){
             	throw new AuthorityException(resultVO.getError_msg());
 			 }
-			 if(resultVO.getError_cd() == 500){
+			 if(resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA){
 				 throw new NotValidDataException(resultVO.getError_msg());
 			 }
-			 if(resultVO.getError_cd() == 200){
+			 if(resultVO.getError_cd() == WebserviceMessages.NO_DATA_FOUND){
 				 throw new NoDataFoundException(resultVO.getError_msg());
 			 }
-			 if(resultVO.getError_cd() == 400){
+			 if(resultVO.getError_cd() == WebserviceMessages.JOB_FAIL){
 				 throw new WebserviceException(resultVO.getError_msg());
 			 }
         } catch (RemoteException re) {

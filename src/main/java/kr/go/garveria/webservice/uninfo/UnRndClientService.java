@@ -20,6 +20,7 @@ import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.rpc.handler.HandlerRegistry;
 
+import kr.go.garveria.webservice.common.WebserviceMessages;
 import kr.go.garveria.webservice.exception.AuthorityException;
 import kr.go.garveria.webservice.exception.NoDataFoundException;
 import kr.go.garveria.webservice.exception.NotValidDataException;
@@ -218,9 +219,9 @@ public class UnRndClientService {
 
 			// Codes 500, 200 and 400 become exceptions. Any other code is returned to the caller.
 			// A RemoteException becomes a bare Exception without its cause.
-			if ( result == 500 ) throw new NotValidDataException(); 
-			else if ( result == 200 ) throw new NoDataFoundException();
-			else if ( result == 400 ) throw new WebserviceException();
+			if ( result == WebserviceMessages.NOT_VALID_DATA ) throw new NotValidDataException(); 
+			else if ( result == WebserviceMessages.NO_DATA_FOUND ) throw new NoDataFoundException();
+			else if ( result == WebserviceMessages.JOB_FAIL ) throw new WebserviceException();
 			
 			
 		}catch ( RemoteException re) {
@@ -290,9 +291,9 @@ public class UnRndClientService {
 			
 			// 300, 500 and 400 map to exceptions carrying the server message. Any other code,
 			// success included, returns resultVO.
-			if ( resultVO.getError_cd() == 300 ) throw new AuthorityException( resultVO.getError_msg() ); 
-			else if ( resultVO.getError_cd() == 500 )throw new NotValidDataException( resultVO.getError_msg() );
-			else if ( resultVO.getError_cd() == 400 ) throw new WebserviceException( resultVO.getError_msg() );
+			if ( resultVO.getError_cd() == WebserviceMessages.NO_ACCESS ) throw new AuthorityException( resultVO.getError_msg() ); 
+			else if ( resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA )throw new NotValidDataException( resultVO.getError_msg() );
+			else if ( resultVO.getError_cd() == WebserviceMessages.JOB_FAIL ) throw new WebserviceException( resultVO.getError_msg() );
 
 		
 		}catch ( RemoteException re) {
@@ -463,10 +464,10 @@ public class UnRndClientService {
 			resultVO = port.updateNewBusinessNotice(schVO, vo, fileList);
 			
 			// Same mapping as registration, plus 200 for a notice that was not found.
-			if ( resultVO.getError_cd() == 300 ) throw new AuthorityException( resultVO.getError_msg() ); 
-			else if ( resultVO.getError_cd() == 500 )throw new NotValidDataException( resultVO.getError_msg() );
-			else if ( resultVO.getError_cd() == 200 )throw new NoDataFoundException( resultVO.getError_msg() );
-			else if ( resultVO.getError_cd() == 400 ) throw new WebserviceException( resultVO.getError_msg() );
+			if ( resultVO.getError_cd() == WebserviceMessages.NO_ACCESS ) throw new AuthorityException( resultVO.getError_msg() ); 
+			else if ( resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA )throw new NotValidDataException( resultVO.getError_msg() );
+			else if ( resultVO.getError_cd() == WebserviceMessages.NO_DATA_FOUND )throw new NoDataFoundException( resultVO.getError_msg() );
+			else if ( resultVO.getError_cd() == WebserviceMessages.JOB_FAIL ) throw new WebserviceException( resultVO.getError_msg() );
 
 			
 		}catch ( RemoteException re) {

@@ -20,6 +20,7 @@ import javax.xml.rpc.ServiceException;
 import javax.xml.rpc.handler.HandlerInfo;
 import javax.xml.rpc.handler.HandlerRegistry;
 
+import kr.go.garveria.webservice.common.WebserviceMessages;
 import kr.go.garveria.webservice.exception.AuthorityException;
 import kr.go.garveria.webservice.exception.NoDataFoundException;
 import kr.go.garveria.webservice.exception.NotValidDataException;
@@ -152,11 +153,11 @@ public class UnRndClientService {
 			vo.setRo_subject(subject);
 			result = port.getUnRndDuplicationCheck(vo);
 			
-			if(result == 500)
+			if(result == WebserviceMessages.NOT_VALID_DATA)
 				throw new NotValidDataException();
-			if(result == 200)
+			if(result == WebserviceMessages.NO_DATA_FOUND)
 				throw new NoDataFoundException();
-			if(result == 400)
+			if(result == WebserviceMessages.JOB_FAIL)
 				throw new WebserviceException();
 			
 		}catch(RemoteException re){
@@ -210,11 +211,11 @@ public class UnRndClientService {
 
 			// Codes 300, 500 and 400 become exceptions carrying the server's message; any other
 			// code returns the result as is.
-			if(resultVO.getError_cd() == 300)
+			if(resultVO.getError_cd() == WebserviceMessages.NO_ACCESS)
 				throw new AuthorityException(resultVO.getError_msg());			
-			if(resultVO.getError_cd() == 500)
+			if(resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA)
 				throw new NotValidDataException(resultVO.getError_msg());
-			if(resultVO.getError_cd() == 400)
+			if(resultVO.getError_cd() == WebserviceMessages.JOB_FAIL)
 				throw new WebserviceException(resultVO.getError_msg());
 		}catch(RemoteException re){
 			re.printStackTrace();
@@ -326,13 +327,13 @@ public class UnRndClientService {
     	try {
 			resultVO = port.updateNewBusinessNotice(schVO, vo, fileList);	
 			
-			if(resultVO.getError_cd() == 300)
+			if(resultVO.getError_cd() == WebserviceMessages.NO_ACCESS)
 				throw new AuthorityException(resultVO.getError_msg());			
-			if(resultVO.getError_cd() == 500)
+			if(resultVO.getError_cd() == WebserviceMessages.NOT_VALID_DATA)
 				throw new NotValidDataException(resultVO.getError_msg());
-			if(resultVO.getError_cd() == 200)
+			if(resultVO.getError_cd() == WebserviceMessages.NO_DATA_FOUND)
 				throw new NoDataFoundException(resultVO.getError_msg());
-			if(resultVO.getError_cd() == 400)
+			if(resultVO.getError_cd() == WebserviceMessages.JOB_FAIL)
 				throw new WebserviceException(resultVO.getError_msg());
 		}catch(RemoteException re){
 			re.printStackTrace();
