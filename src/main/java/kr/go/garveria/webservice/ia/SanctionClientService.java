@@ -455,7 +455,6 @@ public class SanctionClientService
 				
 				int voListIndex = 0;
 				
-				ArrayUtils au = new ArrayUtils();
 				SanctionVL[] totalResultVL = new SanctionVL[0];
 				
 				for(int d1Idx = 0; d1Idx < div1; d1Idx++)

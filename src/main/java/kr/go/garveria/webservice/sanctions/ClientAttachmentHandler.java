@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -264,7 +263,6 @@ public class ClientAttachmentHandler implements Handler {
     
     private void printSoapMessageToConsole(SOAPMessage soapMessage) {
         try {
-            OutputStream os = System.out;
             soapMessage.writeTo(System.out);
         } catch (IOException e) {
             e.printStackTrace();

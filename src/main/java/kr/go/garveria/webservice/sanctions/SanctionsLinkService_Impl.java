@@ -117,8 +117,7 @@ public class SanctionsLinkService_Impl extends Service implements SanctionsLinkS
                 if (SanctionsLinkIF.class.isAssignableFrom(serviceEndpointInterface)) {
             // Unlike getPort(Class), a malformed address here is not ignored. It reaches the catch
             // below as ServiceException.
-            SanctionsLinkIFSoapBinding_Stub __stub = new SanctionsLinkIFSoapBinding_Stub(new URL(SanctionsLinkIFPort_address), this);
-                    _stub = (Stub) __stub;
+                    _stub = new SanctionsLinkIFSoapBinding_Stub(new URL(SanctionsLinkIFPort_address), this);
                     _stub._setPortName(portName);
                 }
                 return (Remote) _stub;

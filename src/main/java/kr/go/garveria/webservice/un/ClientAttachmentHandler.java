@@ -150,7 +150,7 @@ public class ClientAttachmentHandler implements Handler {
                 tmpFileName = null;
 			}
 			
-			if((ArrayList)result!= null && result.isEmpty() ){
+			if(result!= null && result.isEmpty() ){
 				result = null;
 			}
         	        

@@ -132,7 +132,7 @@ public class UnRndClientService {
 		
 		RegistUnRndService_Impl service = new RegistUnRndService_Impl(unRnd_webserv_server);
 		HandlerRegistry registry = service.getHandlerRegistry();
-		java.util.List list = new ArrayList();
+		List list = new ArrayList();
 		list.add(new HandlerInfo(ClientAttachmentHandler.class, null, null));
 		// The attachment handler is registered under the same QName the stub receives as its port
 		// name.

@@ -114,8 +114,8 @@ public class RegistUnRndService_Impl extends Service implements RegistUnRndServi
                 if (RegistUnRndIF.class.isAssignableFrom(serviceEndpointInterface)) {
                     // Unlike the other paths, a malformed address here fails with a
                     // ServiceException.
-                    _stub = (Stub) new kr.go.garveria.webservice.uninfonew.RegistUnRndIFSoapBinding_Stub(new URL(RegistUnRndIFPort_address), this);
-                    ((kr.go.garveria.webservice.uninfonew.RegistUnRndIFSoapBinding_Stub) _stub)._setPortName(portName);
+                    _stub = new kr.go.garveria.webservice.uninfonew.RegistUnRndIFSoapBinding_Stub(new URL(RegistUnRndIFPort_address), this);
+                    _stub._setPortName(portName);
                 }
                 return (Remote) _stub;
             }
