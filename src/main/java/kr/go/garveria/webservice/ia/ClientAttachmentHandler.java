@@ -93,14 +93,14 @@ public class ClientAttachmentHandler implements Handler {
 					fileCont = Base64.encode(fileCont);
 					
 					// Fill the headers
-					InternetHeaders smilInetHdrs = new InternetHeaders();
-					smilInetHdrs.addHeader("Content-Transfer-Encoding", "base64");
+					InternetHeaders inetHeaders = new InternetHeaders();
+					inetHeaders.addHeader("Content-Transfer-Encoding", "base64");
 					// Content-ID is the fileBoxName from the same parameter element, so each part
 					// can be matched to its element.
-					smilInetHdrs.addHeader("Content-ID", tmp.getFileBoxName());
+					inetHeaders.addHeader("Content-ID", tmp.getFileBoxName());
 					
 					// Fill the part
-					BodyPart bp = new MimeBodyPart(smilInetHdrs, fileCont);
+					BodyPart bp = new MimeBodyPart(inetHeaders, fileCont);
 					
 					// Add to MultiPart
 					mp.addBodyPart(bp);

@@ -12,12 +12,12 @@ public interface RegistSanctionsIF extends Remote {
 	/**
 	 * 제재업체 상태정보 및 현황 조회(전체)
 	 */    
-    public SanctionVL[] getSanctionsInfo(SearchVO serchVo, SanctionVO[] sanctionVo) throws RemoteException;
+    public SanctionVL[] getSanctionsInfo(SearchVO searchVo, SanctionVO[] sanctionVo) throws RemoteException;
 
 	/**
 	 * 제재를 위한 법인정보 등록
 	 */	
-    public SanctionVO putSanctionsHumanInfo(SearchVO serchVo, SanctionVO sanctionHumanVO, FileVO[] fileVo) throws RemoteException;
+    public SanctionVO putSanctionsHumanInfo(SearchVO searchVo, SanctionVO sanctionHumanVO, FileVO[] fileVo) throws RemoteException;
 
 	/**
 	 * 제재업체 상태정보 및 현황 조회(개별)

@@ -57,20 +57,20 @@ public class RegistSanctionsIFProxy implements kr.go.garveria.webservice.ia.Regi
 		return registSanctionsIF;
 	}
 	
-	public SanctionVL[] getSanctionsInfo(SearchVO serchVo, kr.go.garveria.webservice.ia.SanctionVO[] sanctionVo) throws RemoteException {
+	public SanctionVL[] getSanctionsInfo(SearchVO searchVo, kr.go.garveria.webservice.ia.SanctionVO[] sanctionVo) throws RemoteException {
 		// Lazily retries stub creation; if it still fails, the call below runs on a null
 		// reference.
 		if (registSanctionsIF == null) {
 			_initRegistSanctionsIFProxy();
 		}
-		return registSanctionsIF.getSanctionsInfo(serchVo, sanctionVo);
+		return registSanctionsIF.getSanctionsInfo(searchVo, sanctionVo);
 	}
 	
-	public SanctionVO putSanctionsHumanInfo(SearchVO serchVo, kr.go.garveria.webservice.ia.SanctionVO sanctionHumanVO, kr.go.garveria.webservice.ia.FileVO[] fileInfo) throws RemoteException {
+	public SanctionVO putSanctionsHumanInfo(SearchVO searchVo, kr.go.garveria.webservice.ia.SanctionVO sanctionHumanVO, kr.go.garveria.webservice.ia.FileVO[] fileInfo) throws RemoteException {
 		if (registSanctionsIF == null) {
 			_initRegistSanctionsIFProxy();
 		}
-		return registSanctionsIF.putSanctionsHumanInfo(serchVo, sanctionHumanVO, fileInfo);
+		return registSanctionsIF.putSanctionsHumanInfo(searchVo, sanctionHumanVO, fileInfo);
 	}
 	
 	public SanctionVO[] getSanctionInfo(SearchVO searchVo, SanctionVO sanctionVo) throws RemoteException {

@@ -90,13 +90,13 @@ public class ClientAttachmentHandler implements Handler {
                     
                     // 1. MIME 헤더 정보 설정
                     // Encoding : base64
-                    InternetHeaders smilInetHdrs = new InternetHeaders();
-                    smilInetHdrs.addHeader("Content-Transfer-Encoding", "base64");
+                    InternetHeaders inetHeaders = new InternetHeaders();
+                    inetHeaders.addHeader("Content-Transfer-Encoding", "base64");
                     // Each part's Content-ID is the fileBoxName taken from the same body element.
-                    smilInetHdrs.addHeader("Content-ID", tmp.getFileBoxName());
+                    inetHeaders.addHeader("Content-ID", tmp.getFileBoxName());
                     
                     // 2. 파일정보를 CID가 포함된 MIME Object 생성.
-                    BodyPart bp = new MimeBodyPart(smilInetHdrs, fileCont);
+                    BodyPart bp = new MimeBodyPart(inetHeaders, fileCont);
                     
                     mp.addBodyPart(bp);
                     

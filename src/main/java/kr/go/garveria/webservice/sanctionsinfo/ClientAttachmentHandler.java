@@ -84,13 +84,13 @@ public class ClientAttachmentHandler implements Handler{
                     File fileObj = new File(fileName);
                     byte[] fileCont = getBytesFromFile(fileObj);
                     fileCont = Base64.encode(fileCont);
-                    InternetHeaders smilInetHdrs = new InternetHeaders();
-                    smilInetHdrs.addHeader("Content-Transfer-Encoding", "base64");
+                    InternetHeaders inetHeaders = new InternetHeaders();
+                    inetHeaders.addHeader("Content-Transfer-Encoding", "base64");
                     // The fileBoxName element becomes the part's Content-ID, which lets the
                     // receiver match the part to its parameter.
-                    smilInetHdrs.addHeader("Content-ID", tmp.getFileBoxName());
+                    inetHeaders.addHeader("Content-ID", tmp.getFileBoxName());
 
-                    BodyPart bp = new MimeBodyPart(smilInetHdrs, fileCont);
+                    BodyPart bp = new MimeBodyPart(inetHeaders, fileCont);
                     mp.addBodyPart(bp);
                 }
 

@@ -75,12 +75,12 @@ public class ClientAttachmentHandler implements Handler {
 					fileObj = new File(fileName);						
 					fileCont = getBytesFromFile(fileObj);
 					fileCont = Base64.encode(fileCont);
-					InternetHeaders smilInetHdrs = new InternetHeaders();
-					smilInetHdrs.addHeader("Content-Transfer-Encoding", "base64");
+					InternetHeaders inetHeaders = new InternetHeaders();
+					inetHeaders.addHeader("Content-Transfer-Encoding", "base64");
 			        // Content-ID is taken from the fileBoxName element, one body part per file, in
 			        // parameter order.
-			        smilInetHdrs.addHeader("Content-ID", tmp.getFileBoxName());			        
-					BodyPart bp = new MimeBodyPart(smilInetHdrs,fileCont);									
+			        inetHeaders.addHeader("Content-ID", tmp.getFileBoxName());			        
+					BodyPart bp = new MimeBodyPart(inetHeaders,fileCont);									
 					mp.addBodyPart(bp);								
 				}
 				

@@ -5,8 +5,8 @@ package kr.go.garveria.webservice.sanctionsinfonew;
  * RemoteException on every method.
  */
 public interface SanctionsLinkIF extends java.rmi.Remote {
-    public SanctionsLinkVL[] getSanctionsInfo(LinkInfoVO vo1, SanctionsLinkVO[] sanctionsLinkVO) throws java.rmi.RemoteException;
-    public SanctionsLinkVO[] getSanctionInfo(LinkInfoVO vo1, SanctionsLinkVO sanctionsLinkVO) throws java.rmi.RemoteException;
-    public SanctionsLinkVO updateSanctionsInfo(LinkInfoVO vo1, SanctionsLinkVO sanctionsLinkVO, FileVO[] fileVO) throws java.rmi.RemoteException;
-    public SanctionsLinkVO putSanctionsData(LinkInfoVO vo1, SanctionsLinkVO sanctionsLinkVO, FileVO[] fileVO) throws java.rmi.RemoteException;
+    public SanctionsLinkVL[] getSanctionsInfo(LinkInfoVO linkInfoVO, SanctionsLinkVO[] sanctionsLinkVO) throws java.rmi.RemoteException;
+    public SanctionsLinkVO[] getSanctionInfo(LinkInfoVO linkInfoVO, SanctionsLinkVO sanctionsLinkVO) throws java.rmi.RemoteException;
+    public SanctionsLinkVO updateSanctionsInfo(LinkInfoVO linkInfoVO, SanctionsLinkVO sanctionsLinkVO, FileVO[] fileVO) throws java.rmi.RemoteException;
+    public SanctionsLinkVO putSanctionsData(LinkInfoVO linkInfoVO, SanctionsLinkVO sanctionsLinkVO, FileVO[] fileVO) throws java.rmi.RemoteException;
 }

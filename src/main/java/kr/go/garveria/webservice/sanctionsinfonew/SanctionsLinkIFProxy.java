@@ -59,28 +59,28 @@ public class SanctionsLinkIFProxy implements kr.go.garveria.webservice.sanctions
     return sanctionsLinkIF;
   }
   
-  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVL[] getSanctionsInfo(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO vo1, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO[] sanctionsLinkVO) throws java.rmi.RemoteException{
+  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVL[] getSanctionsInfo(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO linkInfoVO, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO[] sanctionsLinkVO) throws java.rmi.RemoteException{
     if (sanctionsLinkIF == null)
       _initSanctionsLinkIFProxy();
-    return sanctionsLinkIF.getSanctionsInfo(vo1, sanctionsLinkVO);
+    return sanctionsLinkIF.getSanctionsInfo(linkInfoVO, sanctionsLinkVO);
   }
   
-  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO[] getSanctionInfo(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO vo1, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO sanctionsLinkVO) throws java.rmi.RemoteException{
+  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO[] getSanctionInfo(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO linkInfoVO, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO sanctionsLinkVO) throws java.rmi.RemoteException{
     if (sanctionsLinkIF == null)
       _initSanctionsLinkIFProxy();
-    return sanctionsLinkIF.getSanctionInfo(vo1, sanctionsLinkVO);
+    return sanctionsLinkIF.getSanctionInfo(linkInfoVO, sanctionsLinkVO);
   }
   
-  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO updateSanctionsInfo(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO vo1, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO sanctionsLinkVO, kr.go.garveria.webservice.sanctionsinfonew.FileVO[] fileVO) throws java.rmi.RemoteException{
+  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO updateSanctionsInfo(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO linkInfoVO, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO sanctionsLinkVO, kr.go.garveria.webservice.sanctionsinfonew.FileVO[] fileVO) throws java.rmi.RemoteException{
     if (sanctionsLinkIF == null)
       _initSanctionsLinkIFProxy();
-    return sanctionsLinkIF.updateSanctionsInfo(vo1, sanctionsLinkVO, fileVO);
+    return sanctionsLinkIF.updateSanctionsInfo(linkInfoVO, sanctionsLinkVO, fileVO);
   }
   
-  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO putSanctionsData(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO vo1, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO sanctionsLinkVO, kr.go.garveria.webservice.sanctionsinfonew.FileVO[] fileVO) throws java.rmi.RemoteException{
+  public kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO putSanctionsData(kr.go.garveria.webservice.sanctionsinfonew.LinkInfoVO linkInfoVO, kr.go.garveria.webservice.sanctionsinfonew.SanctionsLinkVO sanctionsLinkVO, kr.go.garveria.webservice.sanctionsinfonew.FileVO[] fileVO) throws java.rmi.RemoteException{
     if (sanctionsLinkIF == null)
       _initSanctionsLinkIFProxy();
-    return sanctionsLinkIF.putSanctionsData(vo1, sanctionsLinkVO, fileVO);
+    return sanctionsLinkIF.putSanctionsData(linkInfoVO, sanctionsLinkVO, fileVO);
   }
   
   

@@ -67,10 +67,10 @@ public class ClientAttachmentHandler implements Handler {
                                 	byte[] fileCont = getBytesFromFile(fileObj);
                                 	fileCont = Base64.encode(fileCont);                                	
                                 	
-                                	InternetHeaders smilInetHdrs = new InternetHeaders();
-                                	smilInetHdrs.addHeader("Content-Transfer-Encoding", "base64");
-                                	smilInetHdrs.addHeader("Content-ID",tmp.getFileBoxName());
-                                	BodyPart bp = new MimeBodyPart(smilInetHdrs, fileCont);                       
+                                	InternetHeaders inetHeaders = new InternetHeaders();
+                                	inetHeaders.addHeader("Content-Transfer-Encoding", "base64");
+                                	inetHeaders.addHeader("Content-ID",tmp.getFileBoxName());
+                                	BodyPart bp = new MimeBodyPart(inetHeaders, fileCont);                       
                                 	mp.addBodyPart(bp);            	
                                 	                                	
                                 }

@@ -53,18 +53,18 @@ public class RegistUnRndIFProxy implements kr.go.garveria.webservice.uninfonew.R
     return registUnRndIF;
   }
   
-  public UnRndVO updateNewBusinessNotice(SearchVO svo, UnRndVO unRndVO, FileVO[] files6) throws RemoteException{
+  public UnRndVO updateNewBusinessNotice(SearchVO svo, UnRndVO unRndVO, FileVO[] fileVOs) throws RemoteException{
     // Each call retries building the stub. If it is still null, the delegate call below throws
     // NullPointerException.
     if (registUnRndIF == null)
       _initRegistUnRndIFProxy();
-    return registUnRndIF.updateNewBusinessNotice(svo, unRndVO, files6);
+    return registUnRndIF.updateNewBusinessNotice(svo, unRndVO, fileVOs);
   }
   
-  public UnRndVO putNewBusinessNotice(SearchVO svo, UnRndVO unRndVO, FileVO[] files6) throws RemoteException{
+  public UnRndVO putNewBusinessNotice(SearchVO svo, UnRndVO unRndVO, FileVO[] fileVOs) throws RemoteException{
     if (registUnRndIF == null)
       _initRegistUnRndIFProxy();
-    return registUnRndIF.putNewBusinessNotice(svo, unRndVO, files6);
+    return registUnRndIF.putNewBusinessNotice(svo, unRndVO, fileVOs);
   }
   
   public int getUnRndDuplicationCheck(UnRndVO unRndVO) throws RemoteException{
